@@ -22,6 +22,7 @@ public class MainActivityTest {
     public void launchSetsSystemBarsAndPadsAboveNavigationBar() {
         Intent intent = RuntimeEnvironment.getApplication().getPackageManager()
             .getLaunchIntentForPackage("com.veltania.pintalibre.test");
+        assertEquals(MainActivity.class.getName(), intent.getComponent().getClassName());
         Window window = Robolectric.buildActivity(MainActivity.class, intent).setup().get().getWindow();
         View decorView = window.getDecorView();
 
