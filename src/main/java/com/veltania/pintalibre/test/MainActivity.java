@@ -1,5 +1,6 @@
 package com.veltania.pintalibre.test;
 
+import android.graphics.Color;
 import android.os.Bundle;
 import android.view.View;
 import android.view.Window;
@@ -25,8 +26,8 @@ public class MainActivity extends BridgeActivity {
         View decorView = window.getDecorView();
 
         // Configuración de barras
-        window.setStatusBarColor(0x00000000);      // Status transparente
-        window.setNavigationBarColor(0xFF000000);   // Navigation bar negra
+        window.setStatusBarColor(Color.TRANSPARENT); // Status transparente
+        window.setNavigationBarColor(Color.BLACK);   // Navigation bar negra
         decorView.setSystemUiVisibility(
             View.SYSTEM_UI_FLAG_LAYOUT_STABLE
                 | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN

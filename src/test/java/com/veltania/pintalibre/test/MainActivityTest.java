@@ -4,6 +4,7 @@ import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertTrue;
 
 import android.content.Intent;
+import android.graphics.Color;
 import android.graphics.Insets;
 import android.view.View;
 import android.view.Window;
@@ -26,8 +27,8 @@ public class MainActivityTest {
         Window window = Robolectric.buildActivity(MainActivity.class, intent).setup().get().getWindow();
         View decorView = window.getDecorView();
 
-        assertEquals(0x00000000, window.getStatusBarColor());
-        assertEquals(0xFF000000, window.getNavigationBarColor());
+        assertEquals(Color.TRANSPARENT, window.getStatusBarColor());
+        assertEquals(Color.BLACK, window.getNavigationBarColor());
         assertEquals(View.SYSTEM_UI_FLAG_LAYOUT_STABLE
                 | View.SYSTEM_UI_FLAG_LAYOUT_FULLSCREEN
                 | View.SYSTEM_UI_FLAG_LIGHT_STATUS_BAR,
