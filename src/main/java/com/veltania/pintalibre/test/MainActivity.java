@@ -36,8 +36,8 @@ public class MainActivity extends BridgeActivity {
 
         // Ajustar WebView para evitar que se tape
         ViewCompat.setOnApplyWindowInsetsListener(decorView, (view, insets) -> {
-            Insets systemBars = insets.getInsets(WindowInsetsCompat.Type.navigationBars());
-            view.setPadding(0, 0, 0, systemBars.bottom);
+            Insets navigationBars = insets.getInsets(WindowInsetsCompat.Type.navigationBars());
+            view.setPadding(0, 0, 0, navigationBars.bottom);
             return WindowInsetsCompat.CONSUMED;
         });
 
